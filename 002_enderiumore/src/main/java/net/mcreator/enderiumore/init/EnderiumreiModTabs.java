@@ -1,0 +1,74 @@
+package net.mcreator.enderiumore.init;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class EnderiumreiModTabs {
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "enderiumrei");
+	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> ENDERIUM_ORE = REGISTRY.register("enderium_ore",
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.enderiumrei.enderium_ore")).icon(() -> new ItemStack(EnderiumreiModItems.ENDERIUM.get())).displayItems((parameters, tabData) -> {
+				tabData.accept(EnderiumreiModBlocks.REINFORCED_ENDERIUM_BLOCK.get().asItem());
+				tabData.accept(EnderiumreiModBlocks.BLOCODEENDERIUM.get().asItem());
+				tabData.accept(EnderiumreiModBlocks.INCOMPLET_ENDERIUM_BLOCK.get().asItem());
+				tabData.accept(EnderiumreiModBlocks.ENDERIUMGLASS.get().asItem());
+				tabData.accept(EnderiumreiModBlocks.ENDERIUMORE.get().asItem());
+				tabData.accept(EnderiumreiModBlocks.ENDERIUM_NUGGET_ORE.get().asItem());
+				tabData.accept(EnderiumreiModBlocks.INCOMPLETEENDERIUMORE.get().asItem());
+				tabData.accept(EnderiumreiModItems.REINFORCED_ENDERIUM_INGOT.get());
+				tabData.accept(EnderiumreiModItems.ENDERIUM.get());
+				tabData.accept(EnderiumreiModItems.INCOMPLETEENDERIUMBAR.get());
+				tabData.accept(EnderiumreiModItems.ENDERIUM_NUGGET.get());
+				tabData.accept(EnderiumreiModItems.INCOMPLETE_ENDERIUM_NUGGET.get());
+				tabData.accept(EnderiumreiModItems.REINFORCED_ENDERIUM_SWORD.get());
+				tabData.accept(EnderiumreiModItems.REINFORCED_ENDERIUM_AXE.get());
+				tabData.accept(EnderiumreiModItems.REINFORCED_ENDERIUM_PICKAXE.get());
+				tabData.accept(EnderiumreiModItems.REINFORCED_ENDERIUM_HOE.get());
+				tabData.accept(EnderiumreiModItems.REINFORCED_ENDERIUM_SHOVEL.get());
+				tabData.accept(EnderiumreiModItems.ENDERITESWORD.get());
+				tabData.accept(EnderiumreiModItems.ENDERITEAXE.get());
+				tabData.accept(EnderiumreiModItems.ENDERITEPICKAXE.get());
+				tabData.accept(EnderiumreiModItems.ENDERIUM_HOE.get());
+				tabData.accept(EnderiumreiModItems.ENDERIUM_SHOVEL.get());
+				tabData.accept(EnderiumreiModItems.INCOMPLETE_ENDERIUM_SWORD.get());
+				tabData.accept(EnderiumreiModItems.INCOMPLETE_ENDERIUM_AXE.get());
+				tabData.accept(EnderiumreiModItems.INCOMPLETE_ENDERIUM_PICKAXE.get());
+				tabData.accept(EnderiumreiModItems.INCOMPLETE_ENDERIUM_HOE.get());
+				tabData.accept(EnderiumreiModItems.INCOMPLETE_ENDERIUM_SHOVEL.get());
+				tabData.accept(EnderiumreiModItems.ENDERIUM_PAXEL.get());
+				tabData.accept(EnderiumreiModItems.ENDERIUM_TELEPORT_SWORD.get());
+				tabData.accept(EnderiumreiModItems.ENDERIUM_FIRE_SWORD.get());
+				tabData.accept(EnderiumreiModItems.ENDERIUMBOW.get());
+				tabData.accept(EnderiumreiModItems.ENDERIUM_FACA.get());
+				tabData.accept(EnderiumreiModItems.INCOMPLETE_ENDERIUM_KNIFE.get());
+				tabData.accept(EnderiumreiModItems.REINFORCED_ENDERIUM_HELMET.get());
+				tabData.accept(EnderiumreiModItems.REINFORCED_ENDERIUM_CHESTPLATE.get());
+				tabData.accept(EnderiumreiModItems.REINFORCED_ENDERIUM_LEGGINGS.get());
+				tabData.accept(EnderiumreiModItems.REINFORCED_ENDERIUM_BOOTS.get());
+				tabData.accept(EnderiumreiModItems.INCOMPLETEENDERIUM_HELMET.get());
+				tabData.accept(EnderiumreiModItems.INCOMPLETEENDERIUM_CHESTPLATE.get());
+				tabData.accept(EnderiumreiModItems.INCOMPLETEENDERIUM_LEGGINGS.get());
+				tabData.accept(EnderiumreiModItems.INCOMPLETEENDERIUM_BOOTS.get());
+				tabData.accept(EnderiumreiModItems.ENDERITEARMOR_HELMET.get());
+				tabData.accept(EnderiumreiModItems.ENDERITEARMOR_CHESTPLATE.get());
+				tabData.accept(EnderiumreiModItems.ENDERITEARMOR_LEGGINGS.get());
+				tabData.accept(EnderiumreiModItems.ENDERITEARMOR_BOOTS.get());
+				tabData.accept(EnderiumreiModItems.ENDERIUM_COAL.get());
+				tabData.accept(EnderiumreiModItems.ENDERIUM_MATRIX.get());
+				tabData.accept(EnderiumreiModItems.ENDERIUM_STAR.get());
+				tabData.accept(EnderiumreiModItems.ENDERIUM_CRYSTAL.get());
+				tabData.accept(EnderiumreiModItems.ENDERIUM_CORE.get());
+				tabData.accept(EnderiumreiModItems.NETHERITSTICK.get());
+				tabData.accept(EnderiumreiModItems.ENDERIUM_UPGRADE.get());
+				tabData.accept(EnderiumreiModItems.INCOMPLET_ENDERIUM_UPGRADE.get());
+				tabData.accept(EnderiumreiModItems.ENDERITE_APPLE.get());
+				tabData.accept(EnderiumreiModItems.ENDERIUM_TOTEM.get());
+				tabData.accept(EnderiumreiModItems.ENDERIUM_ESSENCE.get());
+				tabData.accept(EnderiumreiModBlocks.GLOW_END_STONE.get().asItem());
+				tabData.accept(EnderiumreiModItems.MACHADO_PESADO_DE_GUERRA_DE_ENDERIUM.get());
+				tabData.accept(EnderiumreiModItems.BACKPACKENDERINA.get());
+			}).build());
+}
