@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.18.2's ArmorMaterial.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public interface ArmorMaterial {
+	int m_7366_(EquipmentSlot slot);
+
+	int m_7365_(EquipmentSlot slot);
+
+	int m_6646_();
+
+	Ingredient m_6230_();
+
+	float m_6651_();
+
+	float m_6649_();
+}
