@@ -9,9 +9,9 @@ public class EnderitearmorChestplateTickEventProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
 			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 120, 1, false, false));
-		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
 			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 120, 1, false, false));
 	}
 }

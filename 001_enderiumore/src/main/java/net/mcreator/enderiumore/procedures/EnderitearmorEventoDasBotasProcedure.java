@@ -9,7 +9,7 @@ public class EnderitearmorEventoDasBotasProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
 			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 90, 2, false, false));
 	}
 }

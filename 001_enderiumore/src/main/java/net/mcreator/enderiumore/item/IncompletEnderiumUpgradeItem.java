@@ -1,9 +1,10 @@
 package net.mcreator.enderiumore.item;
 
+import net.mcreator.enderiumore.init.EnderiumoreModTabs;
 import net.minecraft.world.item.Item;
 
 public class IncompletEnderiumUpgradeItem extends Item {
 	public IncompletEnderiumUpgradeItem() {
-		super(new Item.Properties().fireResistant());
+		super(new Item.Properties().m_41491_(EnderiumoreModTabs.TAB_ENDERIUM_ORE).m_41487_(64).m_41486_());
 	}
 }

@@ -1,0 +1,48 @@
+package net.mcreator.enderiumore.entity;
+
+import java.util.Random;
+
+import net.mcreator.enderiumore.init.EnderiumoreModEntities;
+import net.mcreator.enderiumore.init.EnderiumoreModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class EnderiumbowEntity extends AbstractArrow implements ItemSupplier {
+	public EnderiumbowEntity(EntityType<? extends EnderiumbowEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public EnderiumbowEntity(EntityType<? extends EnderiumbowEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(EnderiumoreModItems.ENDERIUMBOW.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static EnderiumbowEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		EnderiumbowEntity entityarrow = new EnderiumbowEntity(EnderiumoreModEntities.ENDERIUMBOW.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,78 @@
+package net.mcreator.enderiumore.item;
+
+import net.mcreator.enderiumore.init.EnderiumoreModItems;
+import net.mcreator.enderiumore.init.EnderiumoreModTabs;
+import net.mcreator.enderiumore.procedures.EnderitearmorChestplateTickEventProcedure;
+import net.mcreator.enderiumore.procedures.EnderitearmorEventoDasBotasProcedure;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public abstract class EnderitearmorItem extends ArmorItem {
+	public EnderitearmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 50;
+			}
+
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{4, 7, 9, 4}[slot.m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 20;
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(EnderiumoreModItems.ENDERIUM.get()));
+			}
+
+			public float m_6651_() {
+				return 4f;
+			}
+
+			public float m_6649_() {
+				return 0.2f;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends EnderitearmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(EnderiumoreModTabs.TAB_ENDERIUM_ORE).m_41486_());
+		}
+	}
+
+	public static class Chestplate extends EnderitearmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(EnderiumoreModTabs.TAB_ENDERIUM_ORE).m_41486_());
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			EnderitearmorChestplateTickEventProcedure.execute(entity);
+		}
+	}
+
+	public static class Leggings extends EnderitearmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(EnderiumoreModTabs.TAB_ENDERIUM_ORE).m_41486_());
+		}
+	}
+
+	public static class Boots extends EnderitearmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(EnderiumoreModTabs.TAB_ENDERIUM_ORE).m_41486_());
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			EnderitearmorEventoDasBotasProcedure.execute(entity);
+		}
+	}
+}
