@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ServerLevel: records the particles it sends, holds the structure manager, ticks its entities.
+// Stand-in for Minecraft 1.18.2's ServerLevel: records the particles it sends, shares the server's structure manager, ticks its entities.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureMana
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	public final List<SentParticles> sentParticles = new ArrayList<>();
-	private final StructureManager structureManager = new StructureManager();
+	private static final StructureManager structureManager = new StructureManager();
 
 	public ServerLevel(ResourceKey<Level> dimension) {
 		super(dimension, false);

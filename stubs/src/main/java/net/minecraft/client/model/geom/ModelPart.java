@@ -6,11 +6,9 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 public class ModelPart {
-	private final List<ModelPart.Cube> cubes;
 	private final Map<String, ModelPart> children;
 
 	public ModelPart(List<ModelPart.Cube> cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
 		this.children = children;
 	}
 
@@ -19,10 +17,6 @@ public class ModelPart {
 		if (child == null)
 			throw new NoSuchElementException("Can't find part " + name);
 		return child;
-	}
-
-	public boolean m_171326_() {
-		return cubes.isEmpty();
 	}
 
 	public static class Cube {
