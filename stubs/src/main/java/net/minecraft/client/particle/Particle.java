@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.18.2's Particle: position, velocity, size, lifetime, gravity and physics.
+// Stand-in for Minecraft 1.18.2's Particle: velocity, size, lifetime, gravity and physics.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class Particle {
-	public double f_107212_;
-	public double f_107213_;
-	public double f_107214_;
 	public double f_107215_;
 	public double f_107216_;
 	public double f_107217_;
@@ -17,9 +14,6 @@ public abstract class Particle {
 	public float f_107226_;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.f_107212_ = x;
-		this.f_107213_ = y;
-		this.f_107214_ = z;
 	}
 
 	protected void m_107250_(float width, float height) {

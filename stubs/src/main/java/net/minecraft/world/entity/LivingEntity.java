@@ -25,10 +25,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.values();
 	}
 
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return activeEffects.get(effect);
-	}
-
 	public final boolean m_7292_(MobEffectInstance effect) {
 		activeEffects.put(effect.m_19544_(), effect);
 		return true;
