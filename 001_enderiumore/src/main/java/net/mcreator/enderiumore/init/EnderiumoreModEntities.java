@@ -1,13 +1,13 @@
 package net.mcreator.enderiumore.init;
 
-import net.mcreator.enderiumore.entity.EnderiumbowEntity;
-import net.mcreator.enderiumore.entity.EnderiumTeleportSwordEntity;
-import net.mcreator.enderiumore.entity.EnderiumSuperBowEntity;
-import net.mcreator.enderiumore.entity.TntMatrixEntity;
-import net.mcreator.enderiumore.entity.EnderiumLazerModEntity;
 import net.mcreator.enderiumore.entity.BombaEnderinaEntity;
+import net.mcreator.enderiumore.entity.EnderiumLazerModEntity;
+import net.mcreator.enderiumore.entity.EnderiumSuperBowEntity;
+import net.mcreator.enderiumore.entity.EnderiumTeleportSwordEntity;
+import net.mcreator.enderiumore.entity.EnderiumbowEntity;
 import net.mcreator.enderiumore.entity.PlanetDestroyerEntity;
 import net.mcreator.enderiumore.entity.TntAprimoradaEntity;
+import net.mcreator.enderiumore.entity.TntMatrixEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;

@@ -14,6 +14,7 @@ import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.Registry;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -34,7 +35,8 @@ public class Main {
 						.add(ForgeRegistries.ITEMS.getKey(item) + " (x" + item.m_41459_() + ", " + item.m_41460_(null) + (item.m_41475_() ? ", fire resistant)" : ")"));
 		}
 		tabs.forEach((tab, items) -> {
-			System.out.println("creative tab " + tab.m_40786_() + ", icon " + ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_()) + ", " + items.size() + " items:");
+			ItemStack icon = tab.m_40787_();
+			System.out.println("creative tab " + tab.m_40786_() + ", icon " + (icon.m_41619_() ? "none" : ForgeRegistries.ITEMS.getKey(icon.m_41720_())) + ", " + items.size() + " items:");
 			items.forEach(item -> System.out.println("  " + item));
 		});
 		System.out.println("entity renderers: " + EntityRenderers.m_174049_(new EntityRendererProvider.Context()).size());
