@@ -26,6 +26,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.trading.MerchantOffer;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.common.MinecraftForge;
@@ -77,7 +78,7 @@ class LoadingTest {
 	}
 
 	@Test
-	void armorerSellsLiteArmorAndOtherProfessionsAreLeftAlone() {
+	void armorerAndWeaponsmithSellAndOtherProfessionsAreLeftAlone() {
 		Map<Integer, List<VillagerTrades.ItemListing>> armorer = trades();
 		MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(armorer, VillagerProfession.f_35586_));
 		assertEquals(2, armorer.get(5).size());
@@ -100,6 +101,19 @@ class LoadingTest {
 		MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(librarian, VillagerProfession.f_35594_));
 		assertEquals(List.of(existing), librarian.get(5));
 		assertEquals(List.of(), librarian.get(1));
+
+		Map<Integer, List<VillagerTrades.ItemListing>> weaponsmith = trades();
+		MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(weaponsmith, VillagerProfession.f_35599_));
+		List<Integer> prices = new ArrayList<>();
+		sold.clear();
+		for (VillagerTrades.ItemListing listing : weaponsmith.get(5)) {
+			MerchantOffer offer = listing.m_5670_(null, null);
+			assertSame(Blocks.f_50268_.m_5456_(), offer.m_45352_().m_41720_());
+			prices.add(offer.m_45352_().m_41613_());
+			sold.add(offer.m_45368_().m_41720_());
+		}
+		assertEquals(List.of(21, 8, 11), prices);
+		assertEquals(List.of(EnderiumoreModItems.ENDERIUM_TELEPORT_SWORD.get(), EnderiumoreModItems.INCOMPLETE_ENDERIUM_PICKAXE.get(), EnderiumoreModItems.INCOMPLETE_ENDERIUM_SWORD.get()), sold);
 	}
 
 	@Test
