@@ -4,6 +4,8 @@ import net.mcreator.enderiumore.init.EnderiumoreModItems;
 import net.mcreator.enderiumore.init.EnderiumoreModTabs;
 import net.mcreator.enderiumore.procedures.EnderitearmorChestplateTickEventProcedure;
 import net.mcreator.enderiumore.procedures.EnderitearmorEventoDasBotasProcedure;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
@@ -28,8 +30,16 @@ public abstract class EnderitearmorItem extends ArmorItem {
 				return 20;
 			}
 
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_11679_;
+			}
+
 			public Ingredient m_6230_() {
 				return Ingredient.m_43927_(new ItemStack(EnderiumoreModItems.ENDERIUM.get()));
+			}
+
+			public String m_6082_() {
+				return "enderitearmor";
 			}
 
 			public float m_6651_() {

@@ -2,6 +2,8 @@ package net.mcreator.enderiumore.item;
 
 import net.mcreator.enderiumore.init.EnderiumoreModItems;
 import net.mcreator.enderiumore.init.EnderiumoreModTabs;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
@@ -24,8 +26,16 @@ public abstract class IncompleteenderiumItem extends ArmorItem {
 				return 15;
 			}
 
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_11679_;
+			}
+
 			public Ingredient m_6230_() {
 				return Ingredient.m_43927_(new ItemStack(EnderiumoreModItems.INCOMPLETEENDERIUMBAR.get()));
+			}
+
+			public String m_6082_() {
+				return "incompleteenderium";
 			}
 
 			public float m_6651_() {

@@ -6,6 +6,8 @@ import net.mcreator.enderiumore.procedures.LazerArmorChestplateTickEventProcedur
 import net.mcreator.enderiumore.procedures.LazerArmorEventoDasBotasProcedure;
 import net.mcreator.enderiumore.procedures.LazerArmorEventoDasCalcasProcedure;
 import net.mcreator.enderiumore.procedures.LazerArmorEventoDoCapaceteProcedure;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
@@ -30,8 +32,16 @@ public abstract class LazerArmorItem extends ArmorItem {
 				return 30;
 			}
 
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_11679_;
+			}
+
 			public Ingredient m_6230_() {
 				return Ingredient.m_43927_(new ItemStack(EnderiumoreModItems.LAZER.get()));
+			}
+
+			public String m_6082_() {
+				return "lazer_armor";
 			}
 
 			public float m_6651_() {

@@ -12,6 +12,8 @@ import net.mcreator.enderiumore.procedures.SuperArmorEventoDasBotasProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -38,8 +40,16 @@ public abstract class SuperArmorItem extends ArmorItem {
 				return 25;
 			}
 
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_11679_;
+			}
+
 			public Ingredient m_6230_() {
 				return Ingredient.m_43927_(new ItemStack(EnderiumoreModItems.ENDERIUM_STAR.get()));
+			}
+
+			public String m_6082_() {
+				return "super_armor";
 			}
 
 			public float m_6651_() {

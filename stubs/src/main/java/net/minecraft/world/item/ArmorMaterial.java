@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.18.2's ArmorMaterial.
 package net.minecraft.world.item;
 
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.crafting.Ingredient;
 
@@ -11,7 +12,11 @@ public interface ArmorMaterial {
 
 	int m_6646_();
 
+	SoundEvent m_7344_();
+
 	Ingredient m_6230_();
+
+	String m_6082_();
 
 	float m_6651_();
 
