@@ -90,8 +90,8 @@ class WorldGenTest {
 		List<StructureTemplate.Placement> placements = end.m_8875_().m_74341_(new ResourceLocation("enderiumore", "disc")).placements;
 		assertEquals(1, placements.size());
 		assertEquals(new BlockPos(47, 61 + 63 + 16, 63), placements.get(0).pos());
-		assertSame(Mirror.LEFT_RIGHT, placements.get(0).settings().m_74401_());
-		assertSame(Rotation.CLOCKWISE_180, placements.get(0).settings().m_74404_());
+		assertSame(Mirror.FRONT_BACK, placements.get(0).settings().m_74401_());
+		assertSame(Rotation.COUNTERCLOCKWISE_90, placements.get(0).settings().m_74404_());
 		assertEquals(List.of(BlockIgnoreProcessor.f_74046_), placements.get(0).settings().m_74411_());
 
 		assertFalse(place(EnderiumoreModFeatures.DISC.get(), new ServerLevel(Level.f_46428_), new HighRandom(), new BlockPos(32, 0, 48), NoneFeatureConfiguration.f_67816_));
