@@ -37,7 +37,6 @@ public class MeteorograndeFeature extends Feature<NoneFeatureConfiguration> {
 		return FEATURE;
 	}
 
-	// Returns the PlacedFeature holder registered by feature().
 	public static Holder<PlacedFeature> placedFeature() {
 		return PLACED_FEATURE;
 	}
