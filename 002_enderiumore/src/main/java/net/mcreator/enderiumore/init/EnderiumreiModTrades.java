@@ -30,10 +30,7 @@ public class EnderiumreiModTrades {
 		}
 		if (event.getType() == VillagerProfession.CLERIC) {
 			event.getTrades().get(3)
-					.add(new BasicItemListing(new ItemStack(
-			                    Items.GLOWSTONE_DUST, 6), new ItemStack(
-			                    Items.ENDER_PEARL, 3),
-			            new ItemStack(EnderiumreiModItems.ENDERIUM_ESSENCE.get(), 3), 15, 8, 0.05f));
+					.add(new BasicItemListing(new ItemStack(Items.GLOWSTONE_DUST, 6), new ItemStack(Items.ENDER_PEARL, 3), new ItemStack(EnderiumreiModItems.ENDERIUM_ESSENCE.get(), 3), 15, 8, 0.05f));
 		}
 	}
 }
